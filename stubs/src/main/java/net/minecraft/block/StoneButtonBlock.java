@@ -1,0 +1,8 @@
+// Stand-in for Minecraft Forge 1.16.5, not the game: only what the mod calls, recording what it is given.
+package net.minecraft.block;
+
+public class StoneButtonBlock extends Block {
+    protected StoneButtonBlock(Properties properties) {
+        super(properties);
+    }
+}

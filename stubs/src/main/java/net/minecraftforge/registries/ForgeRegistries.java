@@ -1,0 +1,8 @@
+// Stand-in for Minecraft Forge 1.16.5, not the game: only what the mod calls, recording what it is given.
+package net.minecraftforge.registries;
+
+import net.minecraft.block.Block;
+
+public class ForgeRegistries {
+    public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class);
+}
